@@ -1,0 +1,5 @@
+package com.vellalia.daybrook.baidu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
