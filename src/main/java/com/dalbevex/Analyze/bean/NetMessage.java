@@ -1,0 +1,5 @@
+package com.dalbevex.Analyze.bean;
+
+public class NetMessage<T> {
+	public String resultcode;
+}
