@@ -30,7 +30,7 @@ public class DalbevexAnalyze {
 
 	static void onEvent(String type, Object... values) {
 		BaseEvent event = new BaseEvent();
-		event.put(sAppId).put(sChannel).put(STGAAccount.sUserId).put(System.currentTimeMillis());
+		event.put(sAppId).put(sChannel).put(STGAAccount.getUserId()).put(System.currentTimeMillis());
 		for (Object value : values)
 			event.put(value);
 		DalbevexDbManager.getInstance().insert(type, event);
