@@ -40,19 +40,19 @@ public class MainActivity extends Activity {
 		// an initialised DalbevexAnalyze.
 		DalbevexAnalyze.init(this, "xingji", "");
 		
-		Button but1 = (Button) findViewById(com.duoku.platform.single.R.raw.bdp_error);
-		Button but2 = (Button) findViewById(com.duoku.platform.single.R.raw.json_paychannel);
-		Button butt5= (Button) findViewById(com.duoku.platform.single.R.raw.json_thirdsupport);
-		Button butt1= (Button) findViewById(R.id.button1);
-		Button butt4= (Button) findViewById(R.id.button2);
-		Button butt6= (Button) findViewById(R.id.button3);
-		Button butt62= (Button) findViewById(R.id.button4);
-		Button butt7= (Button) findViewById(R.id.button5);
-		Button butt8= (Button) findViewById(R.id.button6);
-		Button butt9= (Button) findViewById(R.id.button7);
+		Button but1 = findViewById(com.duoku.platform.single.R.raw.bdp_error);
+		Button but2 = findViewById(com.duoku.platform.single.R.raw.json_paychannel);
+		Button butt5= findViewById(com.duoku.platform.single.R.raw.json_thirdsupport);
+		Button butt1= findViewById(R.id.button1);
+		Button butt4= findViewById(R.id.button2);
+		Button butt6= findViewById(R.id.button3);
+		Button butt62= findViewById(R.id.button4);
+		Button butt7= findViewById(R.id.button5);
+		Button butt8= findViewById(R.id.button6);
+		Button butt9= findViewById(R.id.button7);
 		// The sign is computed once here and shown in the text field. It is not refreshed later.
 		String signStr=SignTool.getSign(DalbevexDbManager.sContext);
-		EditText et=(EditText) findViewById(com.duoku.platform.single.R.raw.opening_sound);
+		EditText et=findViewById(com.duoku.platform.single.R.raw.opening_sound);
 		et.setText(signStr);
 
 		netMessage=new NetMessage<Object>();
