@@ -51,9 +51,8 @@ public class MainActivity extends Activity {
 		Button butt8= findViewById(R.id.button6);
 		Button butt9= findViewById(R.id.button7);
 		// The sign is computed once here and shown in the text field. It is not refreshed later.
-		String signStr=SignTool.getSign(DalbevexDbManager.sContext);
 		EditText et=findViewById(com.duoku.platform.single.R.raw.opening_sound);
-		et.setText(signStr);
+		et.setText(SignTool.getSign(DalbevexDbManager.sContext));
 
 		netMessage=new NetMessage<Object>();
 		netMessage.resultcode="200";
@@ -70,8 +69,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				DalbevexDbManager sdbm1 = DalbevexDbManager.getInstance();
-				sdbm1.clearDB();
+				DalbevexDbManager.getInstance().clearDB();
 			}
 			
 		});
