@@ -40,16 +40,16 @@ public class MainActivity extends Activity {
 		// an initialised DalbevexAnalyze.
 		DalbevexAnalyze.init(this, "xingji", "");
 		
-		Button but1 = findViewById(com.duoku.platform.single.R.raw.bdp_error);
-		Button but2 = findViewById(com.duoku.platform.single.R.raw.json_paychannel);
-		Button butt5= findViewById(com.duoku.platform.single.R.raw.json_thirdsupport);
-		Button butt1= findViewById(R.id.button1);
-		Button butt4= findViewById(R.id.button2);
-		Button butt6= findViewById(R.id.button3);
-		Button butt62= findViewById(R.id.button4);
-		Button butt7= findViewById(R.id.button5);
-		Button butt8= findViewById(R.id.button6);
-		Button butt9= findViewById(R.id.button7);
+		Button queryButton = findViewById(com.duoku.platform.single.R.raw.bdp_error);
+		Button clearButton = findViewById(com.duoku.platform.single.R.raw.json_paychannel);
+		Button uploadButton= findViewById(com.duoku.platform.single.R.raw.json_thirdsupport);
+		Button registerButton= findViewById(R.id.button1);
+		Button billingButton= findViewById(R.id.button2);
+		Button beginButton= findViewById(R.id.button3);
+		Button completedButton= findViewById(R.id.button4);
+		Button gradeButton= findViewById(R.id.button5);
+		Button propButton= findViewById(R.id.button6);
+		Button coinButton= findViewById(R.id.button7);
 		// The sign is computed once here and shown in the text field. It is not refreshed later.
 		EditText et=findViewById(com.duoku.platform.single.R.raw.opening_sound);
 		et.setText(SignTool.getSign(DalbevexDbManager.sContext));
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 		netMessage=new NetMessage<Object>();
 		netMessage.resultcode="200";
 		
-		but1.setOnClickListener(new View.OnClickListener() {
+		queryButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		but2.setOnClickListener(new View.OnClickListener(){
+		clearButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 			}
 			
 		});
-		butt5.setOnClickListener(new View.OnClickListener(){
+		uploadButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class MainActivity extends Activity {
 			}
 			
 		});
-		butt1.setOnClickListener(new View.OnClickListener(){
+		registerButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
@@ -93,7 +93,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		butt4.setOnClickListener(new View.OnClickListener(){
+		billingButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		butt6.setOnClickListener(new View.OnClickListener(){
+		beginButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
 				
 			}
 		});
-		butt62.setOnClickListener(new View.OnClickListener(){
+		completedButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
@@ -119,21 +119,21 @@ public class MainActivity extends Activity {
 				
 			}
 		});
-		butt7.setOnClickListener(new View.OnClickListener(){
+		gradeButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
 				STGAAccount.onGradeEvent(10);
 			}
 		});
-		butt8.setOnClickListener(new View.OnClickListener(){
+		propButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
 				STGAItem.onPropEvent("道具名称：爆菊枪", "类型：武器", 1, 6, 1);
 			}
 		});
-		butt9.setOnClickListener(new View.OnClickListener(){
+		coinButton.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View v) {
