@@ -12,7 +12,7 @@ import java.util.*;
 public class DalbevexService {
 	public static String sUploadUrl = "http://localhost:8080/";
 
-	public static void uploading2() {
+	public static void upload() {
 		new Thread() {
 			@Override
 			public void run() {

@@ -77,7 +77,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				DalbevexService.uploading2();
+				DalbevexService.upload();
 			}
 			
 		});
